@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-public enum EntityType { ZOMBIE, SKELETON, SPIDER, CREEPER }
+public enum EntityType { ZOMBIE, SKELETON, SPIDER }

@@ -3,4 +3,4 @@ package org.bukkit.event.block;
 
 import org.bukkit.plugin.java.JavaPlugin.Block;
 
-public record BlockBreakEvent(Block getBlock) {}
+public record BlockBreakEvent(Block getBlock, boolean isCancelled) {}

@@ -1,4 +1,4 @@
-// Bukkit stand-in: plugin, server and world; main() runs the plugin.
+// Bukkit stand-in; main() plays the server.
 package org.bukkit.plugin.java;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import org.bukkit.event.block.BlockBreakEvent;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
-	public enum Material { STONE, DIRT, COAL_ORE, IRON_ORE }
+	public enum Material { STONE, COAL_ORE, IRON_ORE }
 	public record Location(int x, int y, int z) {}
 	public record Block(Material getType, JavaPlugin getWorld, Location getLocation) {}
 	private Map<String, List<String>> config;
@@ -28,7 +28,7 @@ public abstract class JavaPlugin {
 		var p = (JavaPlugin) Class.forName(yml.get("main")).getDeclaredConstructor().newInstance();
 		p.onEnable();
 		for (int i = 0; i < args.length; i++)
-			p.listener.onBlockBreak(new BlockBreakEvent(new Block(Material.valueOf(args[i]), p, new Location(i, 64, 0))));
+			p.listener.onBlockBreak(new BlockBreakEvent(new Block(Material.valueOf(args[i].replace("~", "")), p, new Location(i, 64, 0)), args[i].startsWith("~")));
 		p.onDisable();
 	}
 }

@@ -17,7 +17,7 @@ public class Events implements Listener {
 	
 	@EventHandler
 	public void onBlockBreak(BlockBreakEvent e) {
-		if(e.getBlock().getType().name().endsWith("ORE")) {
+		if(!e.isCancelled() && e.getBlock().getType().name().endsWith("ORE")) {
 			// Names are uppercased to match EntityType constants; an unknown name or an empty mobs
 			// list throws here.
 			e.getBlock().getWorld().spawnEntity(e.getBlock().getLocation(), EntityType.valueOf(main.entitytypes.get(new Random().nextInt(main.entitytypes.size())).toUpperCase()));
